@@ -1,0 +1,14 @@
+package io.github.dalrato.creakingdepths;
+
+import static org.junit.Assert.assertEquals;
+
+import net.minecraft.*;
+import org.junit.Test;
+
+public class DepthsTest {
+    @Test
+    public void registersDoCreakingSpawningOn() {
+        new Depths().onInitialize();
+        assertEquals(true, class_1928.DEFAULTS.get("doCreakingSpawning"));
+    }
+}
