@@ -11,4 +11,10 @@ public class DepthsTest {
         new Depths().onInitialize();
         assertEquals(true, class_1928.DEFAULTS.get("doCreakingSpawning"));
     }
+
+    @Test
+    public void neckBreakIsAShippedDamageType() {
+        var key = ModDamageTypes.NECK_BREAK_DAMAGE_TYPE;
+        assertEquals(key, ModDamageTypes.of(new class_1937(), key).type());
+    }
 }
