@@ -24,7 +24,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_758.class)
 @Environment(EnvType.CLIENT)
 public abstract class MixinBackgroundRenderer {
-    // Replaces the fog with a short-range one when the camera is submerged in the matching biome
+    // Replaces the fog with a short-range one when the camera is in the open in the Pale Garden
     @Inject(at = @At("HEAD"), method = "method_3211", cancellable = true)
     private static void applyFog(class_4184 camera, class_758.class_4596 fogType, Vector4f color, float viewDistance, boolean thickenFog, float tickDelta, CallbackInfoReturnable<class_9958> cir) {
         // Without a player there is no world to read a biome from, so vanilla fog is kept.
